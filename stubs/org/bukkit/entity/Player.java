@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.entity;
+
+public interface Player {
+    String getName();
+    void sendMessage(String message);
+}
