@@ -9,7 +9,7 @@ import org.bukkit.event.player.PlayerBedEnterEvent;
 
 public class OPS implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onPlayerBedEnter(PlayerBedEnterEvent e){
         // Every online player gets the notice, including the sleeper, once per bed entry.
         for (Player p : Bukkit.getOnlinePlayers()){
