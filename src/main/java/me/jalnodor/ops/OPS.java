@@ -18,7 +18,6 @@ public class OPS implements Listener {
             // The command is sent as the console, so the sleeping player's own permissions do not
             // apply.
             ConsoleCommandSender console = Bukkit.getServer().getConsoleSender();
-            String command = "day";
-            Bukkit.dispatchCommand(console, command);
+            Bukkit.dispatchCommand(console, "day");
     }
 }
